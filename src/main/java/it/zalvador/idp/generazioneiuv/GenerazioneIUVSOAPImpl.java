@@ -14,7 +14,7 @@ import javax.jws.WebService;
                       serviceName = "GenerazioneIUVService",
                       portName = "GenerazioneIUVSOAP",
                       targetNamespace = "http://idp.zalvador.it/GenerazioneIUV/",
-                      wsdlLocation = "file:/home/developer/workspace/lib/GenerazioneIUVService.wsdl",
+                      wsdlLocation = "GenerazioneIUVService.wsdl",
                       endpointInterface = "it.zalvador.idp.generazioneiuv.GenerazioneIUV")
                       
 public class GenerazioneIUVSOAPImpl implements GenerazioneIUV {
