@@ -29,16 +29,8 @@ public class GeneraLottoIUVResponseBodyType {
     @XmlElement(name = "ElencoIdentificativi", required = true)
     protected List<ElencoIdentificativiType> elencoIdentificativi;
 
-    public String getIdentificativoDominio() {
-        return identificativoDominio;
-    }
-
     public void setIdentificativoDominio(String value) {
         this.identificativoDominio = value;
-    }
-
-    public String getTipoDebito() {
-        return tipoDebito;
     }
 
     public void setTipoDebito(String value) {

@@ -2,6 +2,7 @@ package it.zalvador.idp.generazioneiuv;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
@@ -21,6 +22,19 @@ public class GenerazioneIUVSOAPImpl implements GenerazioneIUV {
 
     private static final Logger LOG = Logger.getLogger(GenerazioneIUVSOAPImpl.class.getName());
 
+    // One counter for both operations. It starts at the current time in milliseconds, so that a
+    // restarted server does not hand out again the numbers it gave before.
+    private static final AtomicLong IUV_COUNTER = new AtomicLong(System.currentTimeMillis());
+
+    // A new IUV of 17 digits, zero-padded, with its NumeroAvviso: 3 followed by the IUV.
+    private static it.zalvador.idp.generazioneiuv.ElencoIdentificativiType nuovoIdentificativo() {
+        String iuv = String.format("%017d", IUV_COUNTER.getAndIncrement());
+        it.zalvador.idp.generazioneiuv.ElencoIdentificativiType identificativo = new it.zalvador.idp.generazioneiuv.ElencoIdentificativiType();
+        identificativo.setIdentificativoUnivocoVersamento(iuv);
+        identificativo.setNumeroAvviso("3" + iuv);
+        return identificativo;
+    }
+
     /* (non-Javadoc)
      * @see it.zalvador.idp.generazioneiuv.GenerazioneIUV#generaLottoIUV(it.zalvador.idp.generazioneiuv.GeneraLottoIUVRequest  parameters )*
      */
@@ -29,26 +43,27 @@ public class GenerazioneIUVSOAPImpl implements GenerazioneIUV {
         LOG.info("Executing operation generaLottoIUV");
         System.out.println(parameters);
         try {
-            // The request is only printed, never read. Every call returns the same fixed response,
-            // with both a Fault and a Body set.
             it.zalvador.idp.generazioneiuv.GeneraLottoIUVResponseType _return = new it.zalvador.idp.generazioneiuv.GeneraLottoIUVResponseType();
-            it.zalvador.idp.generazioneiuv.FaultType _returnFault = new it.zalvador.idp.generazioneiuv.FaultType();
-            _returnFault.setFaultCode("FaultCode-1737721872");
-            _returnFault.setFaultString("FaultString-310155262");
-            _returnFault.setFaultDescription("FaultDescription844109813");
-            _return.setFault(_returnFault);
+            // A batch below 1 is answered with a Fault and no Body.
+            if (parameters.getDimensioneLotto() < 1) {
+                it.zalvador.idp.generazioneiuv.FaultType _returnFault = new it.zalvador.idp.generazioneiuv.FaultType();
+                _returnFault.setFaultCode("DIMENSIONE_LOTTO_NON_VALIDA");
+                _returnFault.setFaultString("DimensioneLotto must be 1 or more");
+                _returnFault.setFaultDescription("DimensioneLotto received: " + parameters.getDimensioneLotto());
+                _return.setFault(_returnFault);
+                return _return;
+            }
             it.zalvador.idp.generazioneiuv.GeneraLottoIUVResponseBodyType _returnBody = new it.zalvador.idp.generazioneiuv.GeneraLottoIUVResponseBodyType();
-            _returnBody.setIdentificativoDominio("IdentificativoDominio-554181201");
-            _returnBody.setTipoDebito("TipoDebito455430167");
+            _returnBody.setIdentificativoDominio(parameters.getIdentificativoDominio());
+            _returnBody.setTipoDebito(parameters.getTipoDebito());
             // DimensioneLotto takes an int value, so the batch size cannot exceed the int range.
-            _returnBody.setDimensioneLotto(1925361014);
+            _returnBody.setDimensioneLotto(parameters.getDimensioneLotto());
             List<it.zalvador.idp.generazioneiuv.ElencoIdentificativiType> _returnBodyElencoIdentificativi = new ArrayList<it.zalvador.idp.generazioneiuv.ElencoIdentificativiType>();
-            it.zalvador.idp.generazioneiuv.ElencoIdentificativiType _returnBodyElencoIdentificativiVal1 = new it.zalvador.idp.generazioneiuv.ElencoIdentificativiType();
-            _returnBodyElencoIdentificativiVal1.setIdentificativoUnivocoVersamento("IdentificativoUnivocoVersamento-1209670360");
-            _returnBodyElencoIdentificativiVal1.setNumeroAvviso("NumeroAvviso-1437163261");
-            _returnBodyElencoIdentificativi.add(_returnBodyElencoIdentificativiVal1);
-            // Entries are added to the list returned by the getter. Exactly one entry is added
-            // here.
+            for (int i = 0; i < parameters.getDimensioneLotto(); i++) {
+                _returnBodyElencoIdentificativi.add(nuovoIdentificativo());
+            }
+            // Entries are added to the list returned by the getter: one new IUV for each of
+            // DimensioneLotto.
             _returnBody.getElencoIdentificativi().addAll(_returnBodyElencoIdentificativi);
             _return.setBody(_returnBody);
             return _return;
@@ -67,17 +82,10 @@ public class GenerazioneIUVSOAPImpl implements GenerazioneIUV {
         System.out.println(parameters);
         try {
             it.zalvador.idp.generazioneiuv.GeneraIUVResponseType _return = new it.zalvador.idp.generazioneiuv.GeneraIUVResponseType();
-            it.zalvador.idp.generazioneiuv.FaultType _returnFault = new it.zalvador.idp.generazioneiuv.FaultType();
-            _returnFault.setFaultCode("FaultCode2100737380");
-            _returnFault.setFaultString("FaultString1560888251");
-            _returnFault.setFaultDescription("FaultDescription-1904627797");
-            _return.setFault(_returnFault);
             it.zalvador.idp.generazioneiuv.GeneraIUVResponseBodyType _returnBody = new it.zalvador.idp.generazioneiuv.GeneraIUVResponseBodyType();
-            _returnBody.setIdentificativoDominio("IdentificativoDominio414608392");
-            _returnBody.setTipoDebito("TipoDebito-370115997");
-            it.zalvador.idp.generazioneiuv.ElencoIdentificativiType _returnBodyElencoIdentificativi = new it.zalvador.idp.generazioneiuv.ElencoIdentificativiType();
-            _returnBodyElencoIdentificativi.setIdentificativoUnivocoVersamento("IdentificativoUnivocoVersamento-1910741607");
-            _returnBodyElencoIdentificativi.setNumeroAvviso("NumeroAvviso-889995093");
+            _returnBody.setIdentificativoDominio(parameters.getIdentificativoDominio());
+            _returnBody.setTipoDebito(parameters.getTipoDebito());
+            it.zalvador.idp.generazioneiuv.ElencoIdentificativiType _returnBodyElencoIdentificativi = nuovoIdentificativo();
             // Unlike the batch operation, the single-IUV body holds one ElencoIdentificativi set
             // directly, not a list.
             _returnBody.setElencoIdentificativi(_returnBodyElencoIdentificativi);
