@@ -1,7 +1,5 @@
 package it.zalvador.idp.generazioneiuv;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Logger;
 
@@ -58,13 +56,11 @@ public class GenerazioneIUVSOAPImpl implements GenerazioneIUV {
             _returnBody.setTipoDebito(parameters.getTipoDebito());
             // DimensioneLotto takes an int value, so the batch size cannot exceed the int range.
             _returnBody.setDimensioneLotto(parameters.getDimensioneLotto());
-            List<it.zalvador.idp.generazioneiuv.ElencoIdentificativiType> _returnBodyElencoIdentificativi = new ArrayList<it.zalvador.idp.generazioneiuv.ElencoIdentificativiType>();
-            for (int i = 0; i < parameters.getDimensioneLotto(); i++) {
-                _returnBodyElencoIdentificativi.add(nuovoIdentificativo());
-            }
             // Entries are added to the list returned by the getter: one new IUV for each of
             // DimensioneLotto.
-            _returnBody.getElencoIdentificativi().addAll(_returnBodyElencoIdentificativi);
+            for (int i = 0; i < parameters.getDimensioneLotto(); i++) {
+                _returnBody.getElencoIdentificativi().add(nuovoIdentificativo());
+            }
             _return.setBody(_returnBody);
             return _return;
         } catch (java.lang.Exception ex) {
@@ -85,10 +81,9 @@ public class GenerazioneIUVSOAPImpl implements GenerazioneIUV {
             it.zalvador.idp.generazioneiuv.GeneraIUVResponseBodyType _returnBody = new it.zalvador.idp.generazioneiuv.GeneraIUVResponseBodyType();
             _returnBody.setIdentificativoDominio(parameters.getIdentificativoDominio());
             _returnBody.setTipoDebito(parameters.getTipoDebito());
-            it.zalvador.idp.generazioneiuv.ElencoIdentificativiType _returnBodyElencoIdentificativi = nuovoIdentificativo();
             // Unlike the batch operation, the single-IUV body holds one ElencoIdentificativi set
             // directly, not a list.
-            _returnBody.setElencoIdentificativi(_returnBodyElencoIdentificativi);
+            _returnBody.setElencoIdentificativi(nuovoIdentificativo());
             _return.setBody(_returnBody);
             return _return;
         } catch (java.lang.Exception ex) {
